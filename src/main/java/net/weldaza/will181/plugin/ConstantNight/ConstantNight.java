@@ -12,8 +12,6 @@ public class ConstantNight extends JavaPlugin {
     
     public void onEnable() {
     		System.out.println("Constant Night has loaded successfully!");
-    	}
-    
     // Keeps the time of "world" locked to night (or day) every 200 ticks
     BukkitTask task = getServer().getScheduler().runTaskTimerAsynchronously(this, new Runnable(){
 		@Override
@@ -39,6 +37,8 @@ public class ConstantNight extends JavaPlugin {
 		    }
 		
     }, 60, 200);
+    	}
+    
     
     
     @EventHandler
