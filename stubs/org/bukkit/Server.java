@@ -21,7 +21,7 @@ public class Server {
 		return this;
 	}
 
-	public BukkitTask runTaskTimerAsynchronously(JavaPlugin plugin, Runnable task, long delay, long period) {
+	public BukkitTask runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) {
 		long first = ticks + delay;
 		timers.add(() -> {
 			if (ticks >= first && (ticks - first) % period == 0)

@@ -13,7 +13,7 @@ public class ConstantNight extends JavaPlugin {
     public void onEnable() {
     		System.out.println("Constant Night has loaded successfully!");
     // Keeps the time of "world" locked to night (or day) every 200 ticks
-    BukkitTask task = getServer().getScheduler().runTaskTimerAsynchronously(this, new Runnable(){
+    BukkitTask task = getServer().getScheduler().runTaskTimer(this, new Runnable(){
 		@Override
 		public void run() {
 			if(night == true){
@@ -64,7 +64,9 @@ public class ConstantNight extends JavaPlugin {
     	   night = true;
        }else if(args[0].equalsIgnoreCase("day")){
     	   night = false;
+       }else{
+    	   return false;
        }  
-		return false;
+		return true;
          }
 }

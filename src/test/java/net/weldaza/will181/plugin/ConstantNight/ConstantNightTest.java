@@ -11,7 +11,7 @@ public class ConstantNightTest {
 	CommandSender console = permission -> true;
 
 	long after(CommandSender sender, String... args) {
-		plugin.onCommand(sender, () -> "cn", "cn", args);
+		assertEquals(sender == console, plugin.onCommand(sender, () -> "cn", "cn", args));
 		Server.instance.tick(200);
 		return Server.instance.getWorld("world").getTime();
 	}
@@ -20,7 +20,6 @@ public class ConstantNightTest {
 	public void locksTheTimeAsCommanded() {
 		assertEquals(200, after(console));
 		plugin.onEnable();
-		assertTrue(plugin.onCommand(console, () -> "cn", "cn", new String[0]));
 		assertEquals(16140, after(console));
 		Server.instance.tick(5800);
 		assertEquals(16140, after(console));
