@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.weldaza.will181.plugin.ConstantNight.ConstantNight;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.scheduler.BukkitTask;
 
 public class Server {
 	public static Server instance = new Server();
@@ -21,14 +20,12 @@ public class Server {
 		return this;
 	}
 
-	public BukkitTask runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) {
+	public void runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) {
 		long first = ticks + delay;
 		timers.add(() -> {
 			if (ticks >= first && (ticks - first) % period == 0)
 				task.run();
 		});
-		return new BukkitTask() {
-		};
 	}
 
 	public void tick(int n) {

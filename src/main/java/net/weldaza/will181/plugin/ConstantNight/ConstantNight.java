@@ -4,7 +4,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.EventHandler;
 import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.scheduler.BukkitTask;
 
 public class ConstantNight extends JavaPlugin {
 	Boolean active = true;
@@ -13,7 +12,7 @@ public class ConstantNight extends JavaPlugin {
     public void onEnable() {
     		System.out.println("Constant Night has loaded successfully!");
     // Keeps the time of "world" locked to night (or day) every 200 ticks
-    BukkitTask task = getServer().getScheduler().runTaskTimer(this, new Runnable(){
+    getServer().getScheduler().runTaskTimer(this, new Runnable(){
 		@Override
 		public void run() {
 			if(night == true){

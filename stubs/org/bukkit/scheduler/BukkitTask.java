@@ -1,5 +1,0 @@
-// Stand-in for Bukkit's BukkitTask.
-package org.bukkit.scheduler;
-
-public interface BukkitTask {
-}
